@@ -4,4 +4,4 @@
  */
 package com.jalderix.nitro.core
 
-object NullType
+data object NullType
