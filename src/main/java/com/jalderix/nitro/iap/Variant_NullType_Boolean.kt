@@ -18,7 +18,8 @@ sealed class Variant_NullType_Boolean {
     inline fun <reified T> isType(): Boolean {
         return when (this) {
             is First -> this.value is T
-            is Second -> this.value is T
+            // "value is T" on the unboxed Boolean compiles to a call that throws at run time; as? boxes it.
+            is Second -> (this.value as? T) != null
         }
     }
     inline fun <reified T> asType(): T {

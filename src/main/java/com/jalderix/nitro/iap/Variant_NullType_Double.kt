@@ -39,7 +39,8 @@ sealed class Variant_NullType_Double {
   inline fun <reified T> isType(): Boolean {
     return when (this) {
       is First -> value is T
-      is Second -> value is T
+      // "value is T" on the unboxed Double compiles to a call that throws at run time; as? boxes it.
+      is Second -> (value as? T) != null
     }
   }
 
