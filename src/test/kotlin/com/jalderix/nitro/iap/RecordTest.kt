@@ -21,12 +21,11 @@ class RecordTest {
     TransactionCommitmentInfoIOS::class.java
   )
 
+  private fun fromCppMethod(type: Class<*>) =
+    type.declaredMethods.single { it.name == "fromCpp" && Modifier.isStatic(it.modifiers) }.apply { isAccessible = true }
+
   /** Calls the private static fromCpp by reflection, as JNI does. */
-  private fun fromCpp(type: Class<*>, vararg args: Any?): Any {
-    val method = type.declaredMethods.single { it.name == "fromCpp" && Modifier.isStatic(it.modifiers) }
-    method.isAccessible = true
-    return method.invoke(null, *args)
-  }
+  private fun fromCpp(type: Class<*>, vararg args: Any?): Any = fromCppMethod(type).invoke(null, *args)
 
   /** A value of the given type that differs with index, building variants through create. */
   private fun sample(type: Class<*>, index: Int): Any = when {
@@ -46,8 +45,7 @@ class RecordTest {
   @Test
   fun fromCppKeepsArgumentsInConstructorOrder() {
     for (type in records) {
-      val method = type.declaredMethods.single { it.name == "fromCpp" }
-      val args = method.parameterTypes.mapIndexed { index, parameter -> sample(parameter, index) }
+      val args = fromCppMethod(type).parameterTypes.mapIndexed { index, parameter -> sample(parameter, index) }
       val record = fromCpp(type, *args.toTypedArray())
       args.forEachIndexed { index, arg ->
         assertEquals(arg, type.getMethod("component${index + 1}").invoke(record), "${type.simpleName} #$index")
